@@ -1,0 +1,17 @@
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/** Stand-in for Capacitor's BridgeActivity: shows the bundled web app in a web view. */
+public class BridgeActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    WebView view = new WebView(this);
+    view.getSettings().setJavaScriptEnabled(true);
+    setContentView(view);
+    view.loadUrl("file:///android_asset/public/index.html");
+  }
+}
